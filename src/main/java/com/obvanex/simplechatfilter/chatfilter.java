@@ -1,7 +1,5 @@
 package com.obvanex.simplechatfilter;
 
-import java.util.List;
-
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ClientChatReceivedEvent;
@@ -19,9 +17,7 @@ public class chatfilter {
         Component message = event.getMessage();
         String msg = message.getString();
 
-        // The raw cast is needed because the config yields List<? extends String>; entries are
-        // plain strings.
-        for (String filter : (List<String>) (List) ChatModConfig.FILTERS.get()) {
+        for (String filter : ChatModConfig.FILTERS.get()) {
             // Empty entries are skipped, since contains("") is true for every message. Matching is
             // case-sensitive substring.
             if (!filter.isEmpty() && msg.contains(filter)) {
