@@ -1,6 +1,5 @@
 package com.obvanex.simplechatfilter;
 
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ClientChatReceivedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ public class chatfilter {
 
     @SubscribeEvent
     public static void onChat(ClientChatReceivedEvent event) {
-        Component message = event.getMessage();
-        String msg = message.getString();
+        String msg = event.getMessage().getString();
 
         for (String filter : ChatModConfig.FILTERS.get()) {
             // Empty entries are skipped, since contains("") is true for every message. Matching is
